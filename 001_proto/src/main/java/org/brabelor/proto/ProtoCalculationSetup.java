@@ -8,13 +8,13 @@ package org.brabelor.proto;
  * Protobuf type {@code protolca.ProtoCalculationSetup}
  */
 public final class ProtoCalculationSetup extends
-		com.google.protobuf.GeneratedMessageV3 implements
+		com.google.protobuf.GeneratedMessage implements
 		// @@protoc_insertion_point(message_implements:protolca.ProtoCalculationSetup)
 		ProtoCalculationSetupOrBuilder {
 	private static final long serialVersionUID = 0L;
 
 	// Use ProtoCalculationSetup.newBuilder() to construct.
-	private ProtoCalculationSetup(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+	private ProtoCalculationSetup(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -981,7 +981,7 @@ public final class ProtoCalculationSetup extends
 	 * Protobuf type {@code protolca.ProtoCalculationSetup}
 	 */
 	public static final class Builder extends
-			com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+			com.google.protobuf.GeneratedMessage.Builder<Builder> implements
 			// @@protoc_insertion_point(builder_implements:protolca.ProtoCalculationSetup)
 			org.brabelor.proto.ProtoCalculationSetupOrBuilder {
 		public static final com.google.protobuf.Descriptors.Descriptor

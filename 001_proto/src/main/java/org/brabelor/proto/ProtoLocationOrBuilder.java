@@ -129,5 +129,5 @@ public interface ProtoLocationOrBuilder extends
   /**
    * @return The geometry.
    */
-  ByteString getGeometryBytes();
+  ByteString getGeometry();
 }

@@ -4,12 +4,12 @@ package org.brabelor.proto;
  * Protobuf type {@code protolca.ProtoSimpleResult}
  */
 public final class ProtoSimpleResult extends
-    com.google.protobuf.GeneratedMessageV3 implements
+    com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:protolca.ProtoSimpleResult)
     ProtoSimpleResultOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ProtoSimpleResult.newBuilder() to construct.
-  private ProtoSimpleResult(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private ProtoSimpleResult(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
   private ProtoSimpleResult() {
@@ -99,7 +99,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.brabelor.proto.Proto.internal_static_protolca_ProtoSimpleResult_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -382,7 +382,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -390,7 +390,7 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code protolca.ProtoSimpleResult}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:protolca.ProtoSimpleResult)
       org.brabelor.proto.ProtoSimpleResultOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -399,7 +399,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.brabelor.proto.Proto.internal_static_protolca_ProtoSimpleResult_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -412,7 +412,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }

@@ -45,7 +45,7 @@ public final class MappingsProto extends com.google.protobuf.GeneratedFile {
       "GetAll\022\026.google.protobuf.Empty\032#.protolc" +
       "a.services.ProtoFlowMapName0\001\0225\n\003Put\022\026.p" +
       "rotolca.ProtoFlowMap\032\026.google.protobuf.E" +
-      "mptyBI\n\026org.brabelor.proto.grpcB\rMappingsP" +
+      "mptyBJ\n\027org.brabelor.proto.grpcB\rMappingsP" +
       "rotoP\001Z\n.;protolca\252\002\021ProtoLCA.Servicesb\006" +
       "proto3"
     };
