@@ -58,7 +58,8 @@ class ReadmeExampleTest {
 		assertEquals(process, dataSet.getProcess());
 
 		var source = Files.readString(Path.of("src/test/java/org/brabelor/proto/grpc/ReadmeExampleTest.java"));
-		var example = source.substring(source.indexOf("// README example\n") + 18, source.indexOf("// end of README"));
+		var start = "// README example\n";
+		var example = source.substring(source.indexOf(start) + start.length(), source.indexOf("// end of README"));
 		var readme = Files.readString(Path.of("../README.md"));
 		for (var line : example.strip().split("\n")) {
 			assertTrue(readme.contains(line.strip()), "README lacks: " + line.strip());
