@@ -90,8 +90,8 @@ public final class ResultServiceProto extends GeneratedFile {
       "rs\022&.protolca.services.ImpactFactorReques" +
       "t\032\'.protolca.services.ImpactFactorRespons" +
       "e0\001\022D\n\007Dispose\022!.protolca.services.ProtoR" +
-      "esultRef\032\026.google.protobuf.EmptyBN\n\026org.o" +
-      "penlca.proto.grpcB\022ResultServiceProtoP\001Z\n" +
+      "esultRef\032\026.google.protobuf.EmptyBO\n\027org.b" +
+      "rabelor.proto.grpcB\022ResultServiceProtoP\001Z\n" +
       ".;protolca\252\002\021ProtoLCA.Servicesb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

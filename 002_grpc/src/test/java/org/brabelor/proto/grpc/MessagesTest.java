@@ -50,6 +50,7 @@ class MessagesTest {
 	@Test
 	void resultServiceMessagesRoundTrip() throws Exception {
 		var file = ResultServiceProto.getDescriptor();
+		assertEquals(ResultServiceProto.class.getPackageName(), file.getOptions().getJavaPackage());
 		assertSame(ResultValue.getDescriptor(), file.findMessageTypeByName("ResultValue"));
 		assertSame(ProtoTechFlow.getDescriptor(),
 				file.findMessageTypeByName("TechFlowContributionRequest").findFieldByName("tech_flow").getMessageType());
